@@ -1,0 +1,22 @@
+package com.st.stellar.component.gd_9502;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>CFG10 PAGE3</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model
+ * @generated
+ */
+public interface CFG10_PAGE3 extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Vh ov thr</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model
+	 * @generated
+	 */
+	int getVh_ov_thr();
+}

@@ -1,0 +1,22 @@
+package com.st.stellar.component.gd_9502;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>CFG 5 TYPE</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model
+ * @generated
+ */
+public interface CFG_5_TYPE extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Abist en</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model
+	 * @generated
+	 */
+	abist_en_enum getAbist_en();
+}
