@@ -89,7 +89,9 @@ public class ComponentEditor {
 				List<?> choices = new ArrayList<Object>(domain.getNewChildDescriptors(owner, null));
 				int index = Integer.parseInt(edit.substring(edit.indexOf('+') + 1));
 				if (index >= choices.size()) throw new IllegalArgumentException("no new-child choice " + index);
-				commandStack.execute(CreateChildCommand.create(domain, owner, choices.get(index), List.of(owner)));
+				Command command = CreateChildCommand.create(domain, owner, choices.get(index), List.of(owner));
+				if (!command.canExecute()) throw new IllegalArgumentException("new-child choice " + index + " cannot be executed");
+				commandStack.execute(command);
 			}
 			else if (edit.matches("[0-9/]+:[^=]+=.*")) {
 				Object object = find(edit.substring(0, edit.indexOf(':')));
