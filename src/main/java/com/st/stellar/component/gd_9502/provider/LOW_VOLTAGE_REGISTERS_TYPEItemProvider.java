@@ -175,8 +175,8 @@ public class LOW_VOLTAGE_REGISTERS_TYPEItemProvider
 	@Override
 	public String getText(Object object) 
 	{
-		LOW_VOLTAGE_REGISTERS_TYPE labelValue = (LOW_VOLTAGE_REGISTERS_TYPE)object;
-		return getString("_UI_LOW_VOLTAGE_REGISTERS_TYPE_type") + " " + labelValue.getChip_id();
+		LOW_VOLTAGE_REGISTERS_TYPE lowVoltageRegisters = (LOW_VOLTAGE_REGISTERS_TYPE)object;
+		return getString("_UI_LOW_VOLTAGE_REGISTERS_TYPE_type") + " " + lowVoltageRegisters.getChip_id();
 	}
 
 	/**
